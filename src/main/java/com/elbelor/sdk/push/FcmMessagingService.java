@@ -12,9 +12,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class FcmMessagingService extends FirebaseMessagingService {
-   public FcmMessagingService() {
-   }
-
    /**
     * Static, so another messaging service can forward here. Only the data map is copied, as
     * strings, and notification fields are dropped. An empty map still reaches treatPushMessage
