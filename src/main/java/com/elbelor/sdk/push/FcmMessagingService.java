@@ -33,7 +33,7 @@ public class FcmMessagingService extends FirebaseMessagingService {
    @WorkerThread
    public void onMessageReceived(RemoteMessage message) {
       // Passes the application context, not this service.
-      onFcmMessageReceived(this.getApplicationContext(), message);
+      onFcmMessageReceived(getApplicationContext(), message);
    }
 
    @WorkerThread
